@@ -52,6 +52,7 @@ public class MainActivity extends FragmentActivity {
 		
 		if (dbHelper == null) {
 			dbHelper = new DbHelper(this);
+			db = dbHelper.getReadableDatabase();
 		}
 		
 		if (q == null) {

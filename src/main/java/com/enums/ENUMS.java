@@ -1,0 +1,7 @@
+package com.enums;
+
+public class ENUMS {
+	public enum FAVORITES {
+		FAVORITES_NONE
+	}
+}

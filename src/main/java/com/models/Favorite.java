@@ -1,0 +1,5 @@
+package com.models;
+
+public class Favorite {
+	public int restaurant_id;
+}
