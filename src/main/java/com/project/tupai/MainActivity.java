@@ -41,6 +41,10 @@ public class MainActivity extends FragmentActivity {
 	public static boolean isAppLoaded = false;
 	private SharedPreferences prefs = null;
 	private TabFragment tabFragment;
+	/** Set from onResume to onPause. Fragments can't be committed once the state is saved. */
+	private boolean resumed = false;
+	/** A delayed fragment change that came while paused. It runs at the next onResume. */
+	private Runnable pendingChange;
 	@Override
 	@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 	protected void onCreate(Bundle savedInstanceState) {
@@ -86,10 +90,14 @@ public class MainActivity extends FragmentActivity {
 	}
 	public void onResume() {
 	    super.onResume();
-	    MobclickAgent.onResume(this);}
+	    MobclickAgent.onResume(this);
+	    resumed = true;
+	    if (pendingChange != null) pendingChange.run();
+	    pendingChange = null;}
 	public void onPause() { 
 	    super.onPause(); 
-	    MobclickAgent.onPause(this);}
+	    MobclickAgent.onPause(this);
+	    resumed = false;}
 	
 	/**
 	 * 显示fragment
@@ -165,7 +173,9 @@ public class MainActivity extends FragmentActivity {
 		        MainActivity.this.runOnUiThread(new Runnable() {
 		            @Override
 		            public void run(){			            	
-		            	showTabFragment();
+		            	// While paused the change waits for onResume.
+		            	if (resumed) showTabFragment();
+		            	else pendingChange = this;
 		            }	
 	            });
 		    }
@@ -180,7 +190,8 @@ public class MainActivity extends FragmentActivity {
 		        MainActivity.this.runOnUiThread(new Runnable() {
 		            @Override
 		            public void run(){			            	
-		            	changeFragment(Constants.FRAGMENT_GUIDE,R.id.frameRootContainer, new GuideFragment(), false);
+		            	if (resumed) changeFragment(Constants.FRAGMENT_GUIDE,R.id.frameRootContainer, new GuideFragment(), false);
+		            	else pendingChange = this;
 		            }	
 	            });
 		    }

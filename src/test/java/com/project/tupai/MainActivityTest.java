@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.KeyEvent;
 
 import com.config.Constants;
@@ -51,6 +52,27 @@ public class MainActivityTest {
 		assertNull(main.getSupportFragmentManager().findFragmentByTag(Constants.FRAGMENT_GUIDE));
 		assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.frameRootContainer) instanceof TabFragment);
 		assertTrue(shown(main) instanceof SearchFragment);
+	}
+
+	@Test
+	public void leavingDuringTheSplashDelayNeitherCrashesNorLosesTheNextScreen() throws InterruptedException {
+		// First run: the user switches away before the guide's delay ends, then comes back.
+		RuntimeEnvironment.getApplication().getSharedPreferences("com.project.tupai", Context.MODE_PRIVATE)
+				.edit().putBoolean("firstrun1.3", true).commit();
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start().resume();
+		controller.pause().saveInstanceState(new Bundle()).stop();
+		Thread.sleep(1500);
+		idle();
+		controller.start().resume();
+		assertTrue(waitForTag(controller.get(), Constants.FRAGMENT_GUIDE) instanceof GuideFragment);
+
+		// Later run: the user presses Back on the splash, which closes the activity.
+		ActivityController<MainActivity> closed = Robolectric.buildActivity(MainActivity.class).setup();
+		pressBack(closed.get());
+		assertTrue(closed.get().isFinishing());
+		closed.pause().stop().destroy();
+		Thread.sleep(1500);
+		idle();
 	}
 
 	@Test
