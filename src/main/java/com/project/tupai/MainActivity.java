@@ -125,10 +125,10 @@ public class MainActivity extends FragmentActivity {
 	/**
 	 * Same as changeFragment but without slide animations.
 	 */
-	public void changeFragment2(String fragmentTag, int layoutId, Fragment guideFragment, boolean addToBackStack) {
+	public void changeFragmentWithoutAnimation(String fragmentTag, int layoutId, Fragment frag, boolean addToBackStack) {
 		FragmentManager fm = getSupportFragmentManager();
 		FragmentTransaction transaction = fm.beginTransaction();
-		transaction.replace(layoutId, guideFragment, fragmentTag);
+		transaction.replace(layoutId, frag, fragmentTag);
 		if (addToBackStack) {
 			transaction.addToBackStack(null);
 		}

@@ -31,6 +31,6 @@ public class TabFragment extends Fragment {
 	public void home() {
 		MainActivity main = (MainActivity) getActivity();
 		main.getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
-		main.changeFragment2(Constants.FRAGMENT_TAB_1_SEARCH, R.id.frameMainContainer, new SearchFragment(), false);
+		main.changeFragmentWithoutAnimation(Constants.FRAGMENT_TAB_1_SEARCH, R.id.frameMainContainer, new SearchFragment(), false);
 	}
 }
