@@ -69,7 +69,7 @@ public class MainActivity extends FragmentActivity {
 			 imageLoader.init(ImageLoaderConfiguration.createDefault(getBaseContext()));
 		
 		//将是否第一次运行存入共享变量
-		prefs = getSharedPreferences("com.project.tupai", 0);
+		prefs = getSharedPreferences("com.project.tupai", MODE_PRIVATE);
 		boolean firstrun = false;
 		System.out.println(prefs.getBoolean("firstrun1.3",true));
 		// The key defaults to true, so a fresh install counts as first run. It is then cleared at
