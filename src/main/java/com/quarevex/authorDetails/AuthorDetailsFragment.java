@@ -138,7 +138,7 @@ public class AuthorDetailsFragment extends Fragment implements AdapterView.OnIte
         RoundedImageView imgAuthor = (RoundedImageView) authorDetail.findViewById(R.id.imgAuthor);
 
         //Set Corner Radius
-        imgAuthor.setCornerRadius(UIConfig.BORDER_RADIUS2);
+        imgAuthor.setCornerRadius(UIConfig.BORDER_RADIUS);
 
         //Set border
         imgAuthor.setBorderWidth(UIConfig.BORDER_WIDTH);
