@@ -153,7 +153,7 @@ public class AuthorDetailsFragment extends Fragment implements AdapterView.OnIte
 
         Spanned name = Html.fromHtml(author.name);
         Spanned abs = Html.fromHtml(author.abs);
-        Spanned descr = Html.fromHtml(author.descr);
+        Spanned descr;
 
         // Only an empty string gets the fallback text. A null descr goes to the else branch.
         if("".equals(author.descr)){
@@ -210,8 +210,7 @@ public class AuthorDetailsFragment extends Fragment implements AdapterView.OnIte
                 imageViewSlider.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
                 if(p != null) {
-                    MainActivity activity = (MainActivity) getActivity();
-                    activity.getImageLoader().displayImage(p.photo_url, imageViewSlider, options);
+                    main.getImageLoader().displayImage(p.photo_url, imageViewSlider, options);
                 }
 
                 Spanned name = Html.fromHtml(res.name);
