@@ -252,7 +252,7 @@ public class AuthorDetailsFragment extends Fragment implements AdapterView.OnIte
     @Override
     public void onItemClick(AdapterView<?> adapterView, View v, int pos, long resId) {
         if(pos!= 0) {
-            // Position 0 is the author header added below, so list row pos maps to restaurantList
+            // Position 0 is the author header that showList adds, so list row pos maps to restaurantList
             // index pos - 1. For example, tapping the third row (pos 2) opens
             // restaurantList.get(1).
             Restaurant res = restaurantList.get(pos - 1);
